@@ -1,0 +1,6 @@
+package cool.taomu.framework.demo;
+
+public interface ITSpring {
+
+    byte[] getBase64(byte[] payload);
+}
