@@ -9,7 +9,7 @@ public class MqttSenderDemo {
     public static void main(String[] args) {
         SenderEntity sender = new SenderEntity();
         sender.setTopic("topic_a1");
-        sender.setHost("192.168.1.15");
+        sender.setHost(System.getProperty("mqtt.host", "192.168.1.15"));
         sender.setMessage("Hello World2");
         sender.setQos(Topic.QoS.AT_LEAST_ONCE);
         sender.setUsername("admin");
