@@ -23,9 +23,7 @@ public class MqttDemo extends MqttCallback {
 
     @Override
     public void messageArrived(String topic, MqttMessage message) throws Exception {
-        byte[] _base64 = tSpring.getBase64(message.getPayload());
-        String _string = new String(_base64, "UTF-8");
-        LOG.info(_string);
+        LOG.info(new String(tSpring.getBase64(message.getPayload()), "UTF-8"));
     }
 
     public static void main(String[] args) throws Exception {
